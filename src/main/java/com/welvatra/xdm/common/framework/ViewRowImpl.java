@@ -1,0 +1,9 @@
+package com.welvatra.xdm.common.framework;
+
+/**
+ * Adds no behavior; every method is inherited unchanged from the ADF base class.
+ */
+public class ViewRowImpl extends oracle.jbo.server.ViewRowImpl {
+    public ViewRowImpl() {
+    }
+}
