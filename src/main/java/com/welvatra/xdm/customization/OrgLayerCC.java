@@ -25,6 +25,6 @@ public class OrgLayerCC extends CustomizationClass {
 
     @Override
     public String[] getValue(RestrictedSession restrictedSession, MetadataObject metadataObject) {
-        return super.getValue(restrictedSession, metadataObject);
+        return new String[] {"site"};
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for ADF Business Components, which no registry serves.
+package oracle.jbo.server;
+
+public class ViewRowImpl {
+}
